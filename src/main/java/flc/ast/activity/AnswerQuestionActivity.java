@@ -139,13 +139,6 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             //完成声音和错误声音
             if (isRight) {
                 player = MediaPlayer.create(this, R.raw.dui);
-                // A correct answer stores a timestamp, which MyActivity counts for today. This
-                // happens only inside the sound-on branch.
-                List<Date> listDates = SpUtil.getList(mContext, new TypeToken<List<Date>>() {
-                }.getType());
-                listDates.add(new Date());
-                SpUtil.putList(mContext, listDates, new TypeToken<List<Date>>() {
-                }.getType());
             } else player = MediaPlayer.create(this, R.raw.cuo);
             try {
                 player.prepare();
@@ -159,6 +152,13 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         // After a correct answer, moves to the next problem after 500 ms whether or not sound is
         // on. On the last problem, rightAction does nothing.
         if (isRight) {
+            // A correct answer stores a timestamp, which MyActivity counts for today, whether or
+            // not sound is on.
+            List<Date> listDates = SpUtil.getList(mContext, new TypeToken<List<Date>>() {
+            }.getType());
+            listDates.add(new Date());
+            SpUtil.putList(mContext, listDates, new TypeToken<List<Date>>() {
+            }.getType());
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     rightAction();
