@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import flc.ast.databinding.ActivityAnswerQuestionBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityMyBindingImpl;
 import flc.ast.databinding.ActivitySplashBindingImpl;
 import flc.ast.databinding.ItemAnswerCellBindingImpl;
@@ -19,6 +20,8 @@ public class DataBinderMapperImpl {
         switch (layoutId) {
             case R.layout.activity_answer_question:
                 return new ActivityAnswerQuestionBindingImpl(component, view);
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_my:
                 return new ActivityMyBindingImpl(component, view);
             case R.layout.activity_splash:

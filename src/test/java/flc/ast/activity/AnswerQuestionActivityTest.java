@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.google.gson.reflect.TypeToken;
@@ -29,9 +28,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import framework.common.basic.util.SpUtil;
 import kglmzx.shizi.qimeng.R;
@@ -46,7 +45,7 @@ public class AnswerQuestionActivityTest {
     public void setUp() {
         // The host's part: Robolectric plays no media until it is told of it.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        QuizData.store(context);
+        QuizData.store();
     }
 
     private AnswerQuestionActivity open(int position) {
@@ -60,10 +59,7 @@ public class AnswerQuestionActivityTest {
     }
 
     private static View cell(AnswerQuestionActivity activity, int position) {
-        RecyclerView recyclerView = activity.mDataBinding.recyclerView;
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1000, 300);
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        return QuizData.cell(activity.mDataBinding.recyclerView, position);
     }
 
     private static void tap(AnswerQuestionActivity activity, int position) {
@@ -99,14 +95,15 @@ public class AnswerQuestionActivityTest {
         assertEquals("1/3", activity.mDataBinding.tvCount.getText().toString());
         assertEquals(3, activity.mDataBinding.recyclerView.getAdapter().getItemCount());
 
-        tap(activity, 0);
-        assertEquals(R.drawable.aadui, cellImage(activity, 0));
+        int right = QuizData.right();
+        tap(activity, right);
+        assertEquals(R.drawable.aadui, cellImage(activity, right));
         assertEquals(R.raw.dui, shadowOf(activity.player).getSourceResId());
         assertTrue(shadowOf(activity.player).isReallyPlaying());
         assertEquals(1, datesStored());
         assertEquals("1/3", activity.mDataBinding.tvCount.getText().toString());
 
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals("2/3", activity.mDataBinding.tvCount.getText().toString());
         assertEquals(R.drawable.pic_yellow, shownRes(activity.mDataBinding.imageView));
         leave();
@@ -116,12 +113,14 @@ public class AnswerQuestionActivityTest {
     @Test
     public void wrongTapShowsCrossPlaysAndCountsNothing() {
         AnswerQuestionActivity activity = open(0);
-        tap(activity, 2);
-        assertEquals(R.drawable.aacha, cellImage(activity, 2));
-        assertEquals(0, cellImage(activity, 0));
+        int right = QuizData.right();
+        int wrong = (right + 1) % 3;
+        tap(activity, wrong);
+        assertEquals(R.drawable.aacha, cellImage(activity, wrong));
+        assertEquals(0, cellImage(activity, right));
         assertEquals(R.raw.cuo, shadowOf(activity.player).getSourceResId());
         assertEquals(0, datesStored());
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals("1/3", activity.mDataBinding.tvCount.getText().toString());
         leave();
         assertTrue(QuizData.stored(context).get(0).getFinished().isEmpty());
@@ -130,8 +129,8 @@ public class AnswerQuestionActivityTest {
     @Test
     public void repeatRightTapCountsTheProblemOnce() {
         AnswerQuestionActivity activity = open(0);
-        tap(activity, 0);
-        tap(activity, 0);
+        tap(activity, QuizData.right());
+        tap(activity, QuizData.right());
         leave();
         assertEquals(List.of(0), QuizData.stored(context).get(0).getFinished());
     }
@@ -160,8 +159,8 @@ public class AnswerQuestionActivityTest {
         assertFalse(SpUtil.getBoolean(context, "open", true));
         assertEquals(R.drawable.aajy, shownRes(activity.mDataBinding.ivSound));
 
-        tap(activity, 1);
-        tap(activity, 0);
+        tap(activity, (QuizData.right() + 1) % 3);
+        tap(activity, QuizData.right());
         assertNull(activity.player);
         assertEquals(1, datesStored());
 
@@ -185,8 +184,8 @@ public class AnswerQuestionActivityTest {
     public void lastUnfinishedRightAnswerEmptiesProgressAndShowsCompletion() {
         AnswerQuestionActivity activity = open(1);
         for (int problem = 0; problem < 3; problem++) {
-            tap(activity, problem);
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tap(activity, QuizData.right());
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         assertEquals(View.VISIBLE, activity.mDataBinding.finshView.getVisibility());
         activity.mDataBinding.finshView.performClick();

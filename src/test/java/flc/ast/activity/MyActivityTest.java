@@ -36,7 +36,7 @@ public class MyActivityTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        QuizData.store(context);
+        QuizData.store();
     }
 
     private MyActivity open() {
@@ -53,9 +53,7 @@ public class MyActivityTest {
         ActivityController<AnswerQuestionActivity> controller = Robolectric.buildActivity(AnswerQuestionActivity.class,
                 new Intent(context, AnswerQuestionActivity.class).putExtra("position", 1)).setup();
         AnswerQuestionActivity quiz = controller.get();
-        quiz.mDataBinding.recyclerView.measure(0, 0);
-        quiz.mDataBinding.recyclerView.layout(0, 0, 1000, 300);
-        quiz.mDataBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        QuizData.cell(quiz.mDataBinding.recyclerView, QuizData.right()).performClick();
         controller.pause().stop().destroy();
 
         MyActivity activity = open();
