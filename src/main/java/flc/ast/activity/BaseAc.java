@@ -17,14 +17,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * pass themselves as the click listener of their views and adapters.
  */
 public abstract class BaseAc<VB extends ViewDataBinding> extends Activity implements View.OnClickListener, OnItemClickListener {
-    public Context mContext;
-    public VB mDataBinding;
+    protected Context mContext;
+    protected VB mDataBinding;
 
-    public abstract int onCreate();
+    protected abstract int onCreate();
 
-    public abstract void initView();
+    protected abstract void initView();
 
-    public abstract void initData();
+    protected abstract void initData();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
