@@ -34,11 +34,12 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
+        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
             String layoutTag = (String) tag;
             bindings[Integer.parseInt(layoutTag.substring(layoutTag.lastIndexOf('_') + 1))] = view;
-        } else if (viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
+        } else if (index >= 0) {
+            bindings[index] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
