@@ -9,7 +9,7 @@ import framework.common.core.sdk.AppSdkUtil;
 import stark.common.core.appconfig.AppConfigManager;
 
 /**
- * Runs once per process start, and only when PrivacyUtil.hasAgreed returns false.
+ * Runs once per process start, and only when PrivacyUtil.hasAgreed returns true.
  */
 public class App extends BaseApp {
     public void initSdk() {
@@ -24,7 +24,7 @@ public class App extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (!PrivacyUtil.hasAgreed(this)) {
+        if (PrivacyUtil.hasAgreed(this)) {
             initSdk();
         }
     }

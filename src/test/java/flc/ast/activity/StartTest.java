@@ -1,11 +1,14 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.App;
+import framework.common.basic.util.PrivacyUtil;
 import kglmzx.shizi.qimeng.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +54,62 @@ public class StartTest {
         return String.join(", ", counts);
     }
 
+    private boolean sdkStarted() {
+        return context.getSharedPreferences("app_sdk", Context.MODE_PRIVATE).getString("YOUR_APP_KEY", null) != null
+                && !ShadowLog.getLogsForTag("SdkManager").isEmpty();
+    }
+
+    private ActivityController<SplashActivity> launch() throws Exception {
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     /** Run alone, this shows what the start reaches: mvn -B test -Dtest=StartTest#launcherOpensTheHome */
     @Test
     public void launcherOpensTheHome() throws Exception {
         assertTrue(context instanceof App);
-        assertEquals("default", context.getSharedPreferences("app_sdk", Context.MODE_PRIVATE).getString("YOUR_APP_KEY", null));
+        SplashActivity splash = launch().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(sdkStarted());
+        String asked = "privacy dialog shown, SDKs started: " + sdkStarted();
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = start(launch).get();
-        assertTrue(splash instanceof SplashActivity);
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        String policy = shadowOf(splash).getNextStartedActivity().getStringExtra("url");
+        assertEquals("file:///android_asset/privacy.html", policy);
+        assertTrue(dialog.isShowing());
+        asked += "; read -> " + policy + ", dialog still shown: " + dialog.isShowing();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(PrivacyUtil.hasAgreed(context));
+        assertTrue(sdkStarted());
         assertTrue(splash.isFinishing());
         HomeActivity home = (HomeActivity) start(shadowOf(splash).getNextStartedActivity()).get();
         System.out.println("Start: " + context.getClass().getSimpleName() + ", launcher "
-                + splash.getClass().getSimpleName() + " -> " + home.getClass().getSimpleName()
-                + "; categories (finished/total): " + counts(home));
+                + splash.getClass().getSimpleName() + ": " + asked + "; agree -> agreement stored: "
+                + PrivacyUtil.hasAgreed(context) + ", SDKs started: " + sdkStarted() + " -> "
+                + home.getClass().getSimpleName() + "; categories (finished/total): " + counts(home));
         assertEquals("0/3, 0/3", counts(home));
+    }
+
+    @Test
+    public void disagreeOpensNothingAndStoredAgreementSkipsTheDialog() throws Exception {
+        SplashActivity splash = launch().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(sdkStarted());
+        assertFalse(PrivacyUtil.hasAgreed(context));
+
+        PrivacyUtil.setAgreed(context, true);
+        ((App) context).onCreate();
+        assertTrue(sdkStarted());
+        ShadowAlertDialog.reset();
+        splash = launch().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(splash.isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
