@@ -140,6 +140,8 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             if (isRight) {
                 player = MediaPlayer.create(this, R.raw.dui);
             } else player = MediaPlayer.create(this, R.raw.cuo);
+            // Each tap makes its own player, which frees itself once its sound has played.
+            player.setOnCompletionListener(mp -> mp.release());
             try {
                 player.prepare();
             } catch (IllegalStateException e) {
