@@ -37,12 +37,12 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
      * One entry per problem, holding the tapped answer position or -1 for none. It is static so
      * AnswerCellAdapter can read it, filled in initData and emptied in onPause.
      */
-    public static ArrayList<Integer> vv_arrModelIndex = new ArrayList<>();//记录选择的索引
-    public static int vv_currentIndex;
+    public static ArrayList<Integer> selectedAnswerIndexes = new ArrayList<>();//记录选择的索引
+    public static int currentIndex;
     public MediaPlayer player;
 
     public TypeCellBean typeCellBean;
-    public int vv_position;
+    public int typePosition;
 
     public static final int FLING_MIN_VELOCITY = 0;//最小手势速度
     public static final int FLING_MIN_DISTANCE = 50;//最小手势距离
@@ -56,43 +56,43 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     public GestureDetector.SimpleOnGestureListener myGestureListener = new GestureDetector.SimpleOnGestureListener() {
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-            // A positive xEnd means the finger moved left. A left swipe of more than 50 px goes to
-            // the next problem, and a right swipe to the previous one.
-            float xEnd = e1.getX() - e2.getX();
-            float xStart = e2.getX() - e1.getX();
+            // A positive leftDistance means the finger moved left. A left swipe of more than 50 px
+            // goes to the next problem, and a right swipe to the previous one.
+            float leftDistance = e1.getX() - e2.getX();
+            float rightDistance = e2.getX() - e1.getX();
             // FLING_MIN_VELOCITY is 0, so any non-zero horizontal velocity passes.
-            if (xEnd > FLING_MIN_DISTANCE && Math.abs(velocityX) > FLING_MIN_VELOCITY) {
+            if (leftDistance > FLING_MIN_DISTANCE && Math.abs(velocityX) > FLING_MIN_VELOCITY) {
                 //向左手势操作
                 Log.e("TAG", "向左手势");
-                rightAction();
-            } else if (xStart > FLING_MIN_DISTANCE && Math.abs(velocityX) > FLING_MIN_VELOCITY) {
+                showNextProblem();
+            } else if (rightDistance > FLING_MIN_DISTANCE && Math.abs(velocityX) > FLING_MIN_VELOCITY) {
                 //向右手势操作
                 Log.e("TAG", "向右手势");
-                leftAction();
+                showPreviousProblem();
             }
             return false;
         }
     };
 
-    private void leftAction() {
+    private void showPreviousProblem() {
         // The first problem has no previous problem, so the index stays at 0.
-        if (vv_currentIndex == 0) return;
-        vv_currentIndex = vv_currentIndex - 1;
+        if (currentIndex == 0) return;
+        currentIndex = currentIndex - 1;
         resetView();
     }
 
     private void resetView() {
-        problemAnswerBean = typeCellBean.getProblems().get(vv_currentIndex);
+        problemAnswerBean = typeCellBean.getProblems().get(currentIndex);
         mDataBinding.imageView.setImageResource(problemAnswerBean.getImageRes());
         // Shows the problem as 1-based, e.g. index 2 of 10 problems reads "3/10".
-        mDataBinding.tvCount.setText((vv_currentIndex + 1) + "/" + typeCellBean.getProblems().size());
+        mDataBinding.tvCount.setText((currentIndex + 1) + "/" + typeCellBean.getProblems().size());
         mAnswerCellAdapter.setList(problemAnswerBean.getAnswers());
     }
 
-    private void rightAction() {
+    private void showNextProblem() {
         // The last problem has no next problem, so the index stays put.
-        if (vv_currentIndex == typeCellBean.getProblems().size() - 1) return;
-        vv_currentIndex = vv_currentIndex + 1;
+        if (currentIndex == typeCellBean.getProblems().size() - 1) return;
+        currentIndex = currentIndex + 1;
         resetView();
     }
 
@@ -102,7 +102,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             // A missing "open" key counts as sound on.
             boolean open = SpUtil.getBoolean(mContext, "open", true);
             SpUtil.putBoolean(mContext, "open", !open);
-            setView();
+            setSoundIcon();
         }
     }
 
@@ -115,8 +115,8 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A problem counts as finished only on its first correct tap, so repeat taps or wrong taps
         // never add duplicates.
-        if (!typeCellBean.getFinished().contains(vv_currentIndex) && problemAnswerBean.getAnswerIndex() == position) {
-            typeCellBean.getFinished().add(new Integer(vv_currentIndex));
+        if (!typeCellBean.getFinished().contains(currentIndex) && problemAnswerBean.getAnswerIndex() == position) {
+            typeCellBean.getFinished().add(new Integer(currentIndex));
             // When every problem is finished, the set is emptied and progress resets to 0, so the
             // category can be played again. The completion overlay then leads back.
             if (typeCellBean.getFinished().size() == typeCellBean.getProblems().size()) {
@@ -129,7 +129,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             }
         }
         // Records the tap even when it is wrong, so the adapter can show a cross on that cell.
-        vv_arrModelIndex.set(vv_currentIndex, position);
+        selectedAnswerIndexes.set(currentIndex, position);
         mAnswerCellAdapter.notifyDataSetChanged();
         setSound(problemAnswerBean.getAnswerIndex() == position);
     }
@@ -152,7 +152,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             player.start();
         }
         // After a correct answer, moves to the next problem after 500 ms whether or not sound is
-        // on. On the last problem, rightAction does nothing.
+        // on. On the last problem, showNextProblem does nothing.
         if (isRight) {
             // A correct answer stores a timestamp, which MyActivity counts for today, whether or
             // not sound is on.
@@ -163,13 +163,13 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             }.getType());
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    rightAction();
+                    showNextProblem();
                 }
             }, 500);
         }
     }
 
-    private void setView() {
+    private void setSoundIcon() {
         if (SpUtil.getBoolean(mContext, "open", true)) {
             mDataBinding.ivSound.setImageResource(R.drawable.aaer);
         } else {
@@ -182,12 +182,12 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
 
         // Adds one -1 slot per problem, so set() in onItemClickCallback has an entry to replace.
         for (ProblemAnswerBean problemAnswerBean : typeCellBean.getProblems()) {
-            vv_arrModelIndex.add(new Integer(-1));
+            selectedAnswerIndexes.add(new Integer(-1));
         }
         // Resumes at the problem saved by onPause.
-        vv_currentIndex = typeCellBean.getCurrentIndex();
+        currentIndex = typeCellBean.getCurrentIndex();
 
-        setView();
+        setSoundIcon();
         resetView();
 
         // The guide overlay shows on every open until its close button is tapped once.
@@ -207,10 +207,10 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     public void initView() {
         EventHelper.getInstance().register(this, mDataBinding.event1);
         // position indexes the stored category list, with 0 as the default.
-        vv_position = getIntent().getIntExtra("position",0);
+        typePosition = getIntent().getIntExtra("position",0);
         List<TypeCellBean> typeCellBeanList = SpUtil.getList(mContext, new TypeToken<List<TypeCellBean>>() {
         }.getType());
-        typeCellBean = typeCellBeanList.get(vv_position);
+        typeCellBean = typeCellBeanList.get(typePosition);
 
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.ivSound.setOnClickListener(this);
@@ -233,15 +233,15 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     @Override
     public void onPause() {
         super.onPause();
-        vv_arrModelIndex.clear();
+        selectedAnswerIndexes.clear();
         List<TypeCellBean> typeCellBeanList = SpUtil.getList(mContext, new TypeToken<List<TypeCellBean>>() {
         }.getType());
         // Leaving on the last problem saves index 0, so the next visit starts from the beginning.
-        if(vv_currentIndex == typeCellBean.getProblems().size() - 1)vv_currentIndex = 0;
-        typeCellBean.setCurrentIndex(vv_currentIndex);
-        // Categories are stored as one list, so the whole list is read, patched at vv_position and
+        if(currentIndex == typeCellBean.getProblems().size() - 1)currentIndex = 0;
+        typeCellBean.setCurrentIndex(currentIndex);
+        // Categories are stored as one list, so the whole list is read, patched at typePosition and
         // written back.
-        typeCellBeanList.set(vv_position,typeCellBean);
+        typeCellBeanList.set(typePosition,typeCellBean);
         SpUtil.putList(mContext,typeCellBeanList,new TypeToken<List<TypeCellBean>>() {
         }.getType());
     }

@@ -51,7 +51,7 @@ public class AnswerCellAdapter extends StkProviderMultiAdapter<String> {
 
             // The tapped cell of the current problem swaps its text for a tick or a cross. Every
             // other cell shows its text.
-            if (AnswerQuestionActivity.vv_arrModelIndex.get(AnswerQuestionActivity.vv_currentIndex) == position) {
+            if (AnswerQuestionActivity.selectedAnswerIndexes.get(AnswerQuestionActivity.currentIndex) == position) {
                 relativeLayout.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
 
