@@ -116,7 +116,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         // A problem counts as finished only on its first correct tap, so repeat taps or wrong taps
         // never add duplicates.
         if (!typeCellBean.getFinished().contains(currentIndex) && problemAnswerBean.getAnswerIndex() == position) {
-            typeCellBean.getFinished().add(new Integer(currentIndex));
+            typeCellBean.getFinished().add(currentIndex);
             // When every problem is finished, the set is emptied and progress resets to 0, so the
             // category can be played again. The completion overlay then leads back.
             if (typeCellBean.getFinished().size() == typeCellBean.getProblems().size()) {
@@ -182,7 +182,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
 
         // Adds one -1 slot per problem, so set() in onItemClickCallback has an entry to replace.
         for (ProblemAnswerBean problemAnswerBean : typeCellBean.getProblems()) {
-            selectedAnswerIndexes.add(new Integer(-1));
+            selectedAnswerIndexes.add(-1);
         }
         // Resumes at the problem saved by onPause.
         currentIndex = typeCellBean.getCurrentIndex();
