@@ -32,29 +32,28 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
         // the number of correct answers stored today.
         int dateCount = 0;
         for (Date date : dates) {
-            String format = c0.a(date, "yyyyMMdd");
-            String format1 = c0.a(new Date(), "yyyyMMdd");
-            if (format.equals(format1)) {
+            String day = c0.a(date, "yyyyMMdd");
+            String today = c0.a(new Date(), "yyyyMMdd");
+            if (day.equals(today)) {
                 dateCount++;
             }
         }
         mDataBinding.tvLeft.setText(dateCount + "");
 
 
-        int typeCount = 0;
-        int questionCount = 0;
+        int problemCount = 0;
+        int finishedCount = 0;
         List<TypeCellBean> typeCellBeans = SpUtil.getList(mContext, new TypeToken<List<TypeCellBean>>() {
         }.getType());
         for (TypeCellBean typeCellBean : typeCellBeans) {
-            // typeCount is the total number of problems, and questionCount is the number finished.
             // For example, 3 categories of 10 with 4 finished show 4 in the centre and 26 on the
             // right.
-            typeCount += typeCellBean.getProblems().size();
+            problemCount += typeCellBean.getProblems().size();
             // A completed category has its finished set emptied, so it adds 0 here again.
-            questionCount += typeCellBean.getFinished().size();
+            finishedCount += typeCellBean.getFinished().size();
         }
-        mDataBinding.tvCenter.setText(questionCount + "");
-        mDataBinding.tvRight.setText(typeCount - questionCount + "");
+        mDataBinding.tvCenter.setText(finishedCount + "");
+        mDataBinding.tvRight.setText(problemCount - finishedCount + "");
     }
 
     @Override
